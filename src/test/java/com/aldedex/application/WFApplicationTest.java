@@ -52,7 +52,7 @@ public class WFApplicationTest {
 	}
 
 	@Test
-	public void emptyKeyIsLoggedAndStartsNoAppsFlyer() throws Exception {
+	public void emptyKeyIsLoggedAndStartsNoAppsFlyer() {
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
 				.applicationInfo.metaData.putString("APPFLYKEY", "");
 		Logger.LOG_LEVEL = Logger.VERBOS;
