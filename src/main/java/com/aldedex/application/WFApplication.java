@@ -78,7 +78,7 @@ public class WFApplication extends Application{
     }
 
     private void initPieWebView() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = getProcessName(this);
             // A null process name also fails this equals check, so it still gets a suffix.
             if (!WFApplication.PROCESS.equals(processName)) {//判断不等于默认进程名称
