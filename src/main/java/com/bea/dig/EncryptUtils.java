@@ -28,28 +28,24 @@ public class EncryptUtils {
     /**
      * 加密逻辑
      */
-    private static String encrypt(String value, String enName)
+    private static String encrypt(String value, String algorithm)
     {
-        String strDes = null;
-
         // Input made only of whitespace counts as blank, so it gets null and is never hashed.
         if (value == null || value.trim().length() == 0)
         {
             return null;
         }
 
-        if (enName == null || enName.trim().length() == 0)
+        if (algorithm == null || algorithm.trim().length() == 0)
         {
-            enName = "MD5";
+            algorithm = "MD5";
         }
-        byte[] bt = null;
         try
         {
-            MessageDigest md = MessageDigest.getInstance(enName);
+            MessageDigest md = MessageDigest.getInstance(algorithm);
             md.reset();
-            bt = value.getBytes("UTF-8");
-            md.update(bt);
-            strDes = hex(md.digest()); // to HexString
+            md.update(value.getBytes("UTF-8"));
+            return hex(md.digest()); // to HexString
         }
         catch (Exception e)
         {
@@ -57,7 +53,6 @@ public class EncryptUtils {
             // The only sign of a failure is the printed trace and the null result.
             return null;
         }
-        return strDes;
     }
 
     /**
